@@ -66,6 +66,7 @@ import com.tencent.mobwin.n;
 		 */
 		@Override
 		public void b() {
+			activity.loadSucess = 1;
 			Toast.makeText(activity, "接收广告成功!", Toast.LENGTH_SHORT).show();
 		}
 }

@@ -30,7 +30,7 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 			case 2:	// 关闭广告
 				// The flag is re-read on every click, so a change saved in prefs since the last
 				// click is picked up here.
-				activity.adsRemoved = activity.prefs.getFlag("spa2");
+				activity.adsRemoved = activity.prefs.getBoolean("spa2");
 				if (activity.adsRemoved) {
 					Toast.makeText(activity, "已永久解除广告", Toast.LENGTH_LONG).show();
 				}

@@ -58,6 +58,7 @@ public class ZdActivity extends Activity implements View.OnClickListener, SeekBa
 		button6.setOnClickListener(new ZdButton6Listener(this ));
 		button7.setOnClickListener(new CancelClickListener(this ));
         button8.setOnClickListener(this);
+        ((SeekBar) findViewById(R.id.seekbar)).setOnSeekBarChangeListener(this);
 		// This is fetched after the listeners are set; onProgressChanged needs it to be non-null.
 		vibrator = (Vibrator) getApplication()
 				.getSystemService(Service.VIBRATOR_SERVICE);

@@ -21,7 +21,7 @@ public class windowsActivity extends BActivity {
 	String msg = null;
 	/**
 	 * ap keeps the "ap1" value for later ad messages; loadSucess must equal 1 for the help dialog
-	 * to appear, and nothing in this class sets it.
+	 * to appear, and AdCallbackListener.b() sets it once an ad is received.
 	 */
 	int ap=0,loadSucess=0;
 	@Override

@@ -1,0 +1,20 @@
+package com.cyvidex.mrt;
+
+import android.view.View;
+
+/**
+ * Shows the help dialog of the windowsActivity it was built with.
+ */
+final class ah implements View.OnClickListener {
+
+	private windowsActivity activity;
+
+	ah(windowsActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		activity.showHelpDialog();
+	}
+}
