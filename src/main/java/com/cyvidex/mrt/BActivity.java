@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.waps.r;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
 /**
  * The "more" screen of tab 8: a list of actions handled by ItemClickListener. It is also the base
@@ -32,9 +31,6 @@ public class BActivity extends Activity implements View.OnClickListener {
 	 */
 	int selectedAction;
 	Boolean adsRemoved = false;
-
-	private Timer timer = new Timer();
-	private TimerTask resetTask = new FlagResetTask(this);
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -89,7 +85,7 @@ public class BActivity extends Activity implements View.OnClickListener {
 				waiting = true;
 				Toast.makeText(this, "再按一次后退键将完全关闭应用程序", Toast.LENGTH_SHORT).show();
 				if (!timeUp)
-					timer.schedule(resetTask, 2000);
+					new Timer().schedule(new FlagResetTask(this), 2000);
 			} else {
 				prepareAction();
 				performAction();
