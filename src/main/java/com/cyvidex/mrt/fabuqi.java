@@ -3,6 +3,7 @@ package com.cyvidex.mrt;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -10,7 +11,6 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.tencent.mobwin.AdView;
@@ -94,12 +94,12 @@ public class fabuqi extends Activity
 		 	// Passes this activity, which implements com.tencent.mobwin.n, to the new ad view.
 		 	adv.a(fabuqi.this);
 	    	
-			// Full width and wrap-content height, centred and kept at the bottom.
-			RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-					RelativeLayout.LayoutParams.FILL_PARENT, 
-					RelativeLayout.LayoutParams.WRAP_CONTENT);
-					params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-					params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+			// Full width and wrap-content height, with centre and bottom gravity in the linear
+			// container.
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+					LinearLayout.LayoutParams.FILL_PARENT, 
+					LinearLayout.LayoutParams.WRAP_CONTENT);
+					params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
 			Ad.addView(adv, params);	
 		}
 		
