@@ -43,9 +43,9 @@ public class windowsActivity extends BActivity {
         first = (Button) findViewById(R.id.button1);
         second = (Button) findViewById(R.id.button2);
         third = (Button) findViewById(R.id.button3);
-        first.setOnClickListener(new ah(this));
-        second.setOnClickListener(new ai(this));
-        third.setOnClickListener(new aj(this));
+        first.setOnClickListener(new ShowHelpClickListener(this));
+        second.setOnClickListener(new OfferWallClickListener(this));
+        third.setOnClickListener(new CloseWindowClickListener(this));
     
 	}
    /**

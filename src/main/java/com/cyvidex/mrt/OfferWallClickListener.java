@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the ad SDK's offer wall from the windowsActivity it was built with.
  */
-final class ai implements View.OnClickListener {
+final class OfferWallClickListener implements View.OnClickListener {
 
 	private windowsActivity activity;
 
-	ai(windowsActivity activity) {
+	OfferWallClickListener(windowsActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Closes the windowsActivity it was built with.
  */
-final class aj implements View.OnClickListener {
+final class CloseWindowClickListener implements View.OnClickListener {
 
 	private windowsActivity activity;
 
-	aj(windowsActivity activity) {
+	CloseWindowClickListener(windowsActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Shows the help dialog of the windowsActivity it was built with.
  */
-final class ah implements View.OnClickListener {
+final class ShowHelpClickListener implements View.OnClickListener {
 
 	private windowsActivity activity;
 
-	ah(windowsActivity activity) {
+	ShowHelpClickListener(windowsActivity activity) {
 		this.activity = activity;
 	}
 
