@@ -51,8 +51,7 @@ final class ExListAdapter extends BaseExpandableListAdapter {
 			v = vi.inflate(R.layout.member_childitem, null);
 		}
 		// A child map without "c_text1" makes toString() throw a NullPointerException.
-		TextView tt = (TextView) v.findViewById(R.id.child_text);
-		((TextView) tt)
+		((TextView) v.findViewById(R.id.child_text))
 				.setText(((Map<?, ?>) ((List<?>) listView.childItems
 						.get(groupPosition)).get(childPosition)).get(
 						"c_text1").toString());

@@ -4,7 +4,6 @@ import android.app.ActivityGroup;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -165,14 +164,12 @@ public class MainView extends ActivityGroup {
 			View demoView = getLocalActivityManager().startActivity("player",new Intent(this, OldActivity1.class)).getDecorView();
 			//测量当前屏幕
 			DisplayMetrics dm = new DisplayMetrics();  
-			Display dis=getWindowManager().getDefaultDisplay();
-		    dis.getMetrics(dm);  
+			getWindowManager().getDefaultDisplay().getMetrics(dm);
 		    // Sizes the view from the full display height minus 10 pixels, for example 800 - 10 =
 		    // 790 on an 800-pixel-high screen, rather than from the space left in the layout.
-		    int k=dm.heightPixels;
 			demoView.setLayoutParams(new LinearLayout.LayoutParams(
 					ViewGroup.LayoutParams.FILL_PARENT,
-					k-10));
+					dm.heightPixels-10));
 			contentLayout.addView(demoView);
 			break;
 		case 1:

@@ -27,9 +27,8 @@ public class Oldmenu extends Activity {
         	settings.setBoolean("spa1", false);
             settings.setBoolean("spa2", false);
         }
-        Handler x = new Handler();
         // StartMainDelayed runs after 3000 ms on this thread's looper.
-        x.postDelayed(new StartMainDelayed(this), 3000);
+        new Handler().postDelayed(new StartMainDelayed(this), 3000);
        
     }
 	  
