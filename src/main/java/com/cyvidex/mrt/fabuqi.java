@@ -47,7 +47,7 @@ public class fabuqi extends Activity
 	 * Required by com.tencent.mobwin.n; the argument is ignored.
 	 */
 	@Override
-	public final void a(int i) {
+	public final void a(int errCode) {
 		
 	}
 
@@ -64,7 +64,7 @@ public class fabuqi extends Activity
 	 * and returns to whatever started it.
 	 */
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		finish();
 	}
 	
